@@ -1,0 +1,315 @@
+package flc.ast.fragment;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import c.a.a.b.k_2;
+import c.a.a.b.x;
+import c.d.a.a.a.h.d_2;
+import c.j.a.a.a_2;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
+
+import flc.ast.adapter.CastScreenAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.view.container.StkLinearLayout;
+import stark.common.basic.view.container.StkRecycleView;
+
+import znc.mnw.uoh.R;
+
+/**
+ * Dialog that searches for cast targets, lists them and toggles one connection at a time.
+ * Connection state lives in the static mDeviceName and isDisconnect, so it survives this dialog
+ * being dismissed and shown again.
+ */
+public class CastScreenFragment extends DialogFragment implements View.OnClickListener {
+
+    public StkLinearLayout mLlCastSearching;
+    public TextView mTvCastScreenNoData;
+    public StkRecycleView mRvCastScreen;
+    public ImageView mIvCastScreenSuccessAgain;
+    public CastScreenAdapter mCastScreenAdapter;
+    public a_2 mCastScreenManager;
+
+    /**
+     * 已配对成功连接设备
+     */
+    public LelinkServiceInfo mSelServiceInfo;
+    /**
+     * 设备数据实体
+     */
+    public List<LelinkServiceInfo> connectList = new ArrayList<>();
+    /**
+     * Name of the device tapped to connect; null means nothing is connected. It decides whether an
+     * item tap connects or disconnects, and which row is highlighted after a search.
+     */
+    public static String mDeviceName;
+    /**
+     * When true, the disconnect callback skips its broadcast. It is reset to false after a
+     * user-initiated disconnect.
+     */
+    public static boolean isDisconnect;
+
+    @Override
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // The title feature must be requested before the dialog's content is set up, so this stays
+        // at the top of onCreateView.
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        View inflate = inflater.inflate(R.layout.dialog_cast_screen, null);
+        getDialog().setCancelable(true);
+        getDialog().setCanceledOnTouchOutside(true);
+        Window dialogWindow = getDialog().getWindow();
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
+        WindowManager.LayoutParams attributes = dialogWindow.getAttributes();
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        attributes.gravity = Gravity.CENTER;
+        // The width is 90% of the screen, for example 1080 px wide gives 972 px. Height follows
+        // the content.
+        attributes.width = (int) (displayMetrics.widthPixels * 0.9);
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(attributes);
+
+        // a_2.h() is kept as the shared manager. The comment further down relies on it being a
+        // single instance that remembers an earlier session.
+        mCastScreenManager = a_2.h();
+        // The views and adapter must exist before the listener is registered and before the
+        // cached-result branch below touches mCastScreenAdapter.
+        initView(inflate);
+        mCastScreenManager.m(new a_2.d_2() {
+            @Override
+            public void a(int serviceType, List<LelinkServiceInfo> list) {
+                mLlCastSearching.setVisibility(View.GONE);
+                mIvCastScreenSuccessAgain.setVisibility(View.VISIBLE);
+                switch (serviceType) {
+                    case -2:
+                    case -1:
+                        mTvCastScreenNoData.setVisibility(View.VISIBLE);
+                        break;
+                    case 1:
+                        mRvCastScreen.setVisibility(View.VISIBLE);
+                        if (mCastScreenAdapter != null) {
+                            mCastScreenAdapter.setNewInstance(list);
+                            // connectList mirrors the adapter data, so the loop below can index
+                            // getItem(i) within bounds.
+                            connectList.clear();
+                            connectList.addAll(list);
+                        }
+                        break;
+                    case 3:
+                        mTvCastScreenNoData.setVisibility(View.VISIBLE);
+                        break;
+                }
+                // This re-highlights the row whose name equals mDeviceName and stops at the first
+                // match. If no result of type 1 has filled connectList, the loop does not run.
+                for (int i = 0; i < connectList.size(); i++) {
+                    if (mDeviceName != null && mDeviceName.equals(mCastScreenAdapter.getItem(i).getName())) {
+                        mCastScreenAdapter.setSelPos(i);
+                        mCastScreenAdapter.notifyDataSetChanged();
+                        break;
+                    }
+                }
+            }
+
+            @Override
+            public void b(LelinkServiceInfo info, int extra) {
+                String Protocol = "未知协议";
+                switch (extra) {
+                    case 1:
+                        Protocol = "乐联协议";
+                        break;
+                    case 3:
+                        Protocol = "DLNA 协议";
+                        break;
+                    case 4:
+                        Protocol = "IM协议";
+                        break;
+                    default:
+                        break;
+                }
+                ToastUtils.u("已连接设备" + info.getName() + ",连接协议为：" + Protocol);
+                // A broadcast with castSuccess "1" and the device name tells other screens a
+                // connection is up.
+                Intent intent = new Intent("jason.broadcast.castSuccess");
+                intent.putExtra("castSuccess", "1");
+                intent.putExtra("castName", info.getName());
+                getActivity().sendBroadcast(intent);
+
+                // "connect" is stored as true through x.b(). The value is built by k_2.e.
+                x.b().h("connect", k_2.e(true));
+            }
+
+            @Override
+            public void d(boolean value) {
+
+            }
+
+            @Override
+            public void c(LelinkServiceInfo info, int state, int errorCode) {
+                String method = "已断开设备" + info.getName();
+                // State 212010 is a failed connect, where errorCode 212018 means offline. State
+                // 212012 is waiting for confirmation on the device. State 212000 is a disconnect,
+                // and its errorCode gives the reason. Any other state keeps the generic
+                // "disconnected" text.
+                if (state == 212010) {
+                    method = info.getName() + "连接失败";
+                    switch (errorCode) {
+                        case 212018:
+                            method = info.getName() + "不在线";
+                            break;
+                        case 212000:
+                            break;
+                        default:
+                            method = info.getName() + "连接失败";
+                            break;
+                    }
+                } else if (state == 212012) {
+                    method = info.getName() + "等待用户确认";
+                } else if (state == 212000) {
+                    switch (errorCode) {
+                        case 212013:
+                            method = info.getName() + "连接被拒绝";
+                            break;
+                        case 212014:
+                            method = info.getName() + "防骚扰响应超时";
+                            break;
+                        case 212015:
+                            method = info.getName() + "已被加入投屏黑名单";
+                            break;
+                        default:
+                            method = info.getName() + "连接断开";
+                            break;
+                    }
+                }
+                // The broadcast and the first toast fire only when isDisconnect is false. The
+                // toast after this block always runs, so the message can appear twice.
+                if (!isDisconnect) {
+                    ToastUtils.u(method);
+                    Intent intent = new Intent("jason.broadcast.castDisconnect");
+                    intent.putExtra("castDisconnect", "2");
+                    getActivity().sendBroadcast(intent);
+                }
+                ToastUtils.u(method);
+            }
+        });
+        //投屏管理类是单例的，如果重复搜索的时候就拿之前的数据
+        if (mCastScreenManager.i()) {
+            //显示匹配列表数据
+            mLlCastSearching.setVisibility(View.GONE);
+            mIvCastScreenSuccessAgain.setVisibility(View.VISIBLE);
+            mTvCastScreenNoData.setVisibility(View.GONE);
+            mRvCastScreen.setVisibility(View.VISIBLE);
+            List<LelinkServiceInfo> list = new ArrayList<>();
+            // The list holds only the connected device from g(), not the full earlier result.
+            list.add(mCastScreenManager.g());
+            mCastScreenAdapter.setNewInstance(list);
+        } else {
+            mCastScreenManager.n();
+        }
+        return inflate;
+    }
+
+
+    private void initView(View inflate) {
+        ImageView ivCastScreenClose = inflate.findViewById(R.id.ivCastScreenClose);
+        mLlCastSearching = inflate.findViewById(R.id.llCastSearching);
+        mTvCastScreenNoData = inflate.findViewById(R.id.tvCastScreenNoData);
+        mRvCastScreen = inflate.findViewById(R.id.rvCastScreen);
+        mIvCastScreenSuccessAgain = inflate.findViewById(R.id.ivCastScreenSuccessAgain);
+        ivCastScreenClose.setOnClickListener(this);
+        mIvCastScreenSuccessAgain.setOnClickListener(this);
+
+        mRvCastScreen.setLayoutManager(new LinearLayoutManager(getContext()));
+        mCastScreenAdapter = new CastScreenAdapter();
+        mRvCastScreen.setAdapter(mCastScreenAdapter);
+
+            IntentFilter intentFilter = new IntentFilter("jason.broadcast.castDialogDisconnect");
+            // The receiver is registered on the context here. It listens for castDialogDisconnect
+            // with the value "3".
+            getContext().registerReceiver(broadcastReceiver1,intentFilter);
+            mCastScreenAdapter.setOnItemClickListener(new d_2() {
+                @Override
+                public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                    // A tap acts as a toggle. With no device connected it connects the tapped row
+                    // and records its name. With one connected, any tap disconnects, whichever row
+                    // is tapped.
+                    if (mDeviceName==null) {
+                    mSelServiceInfo = mCastScreenAdapter.getItem(position);
+                        mCastScreenAdapter.setSelPos(position);
+                        mCastScreenManager.e(mSelServiceInfo);
+                        mDeviceName = mCastScreenAdapter.getItem(position).getName();
+                    } else {
+                        // setSelPos(-3) is the value used to clear the highlight, both here and in
+                        // the receiver.
+                        mCastScreenAdapter.setSelPos(-3);
+                        mCastScreenManager.f();
+                        mDeviceName = null;
+                        // Set to false, so the disconnect callback also broadcasts. This broadcast
+                        // is sent in addition to that one.
+                        isDisconnect =false;
+                        Intent intent1 = new Intent("jason.broadcast.castDisconnect");
+                        intent1.putExtra("castDisconnect", "2");
+                        getActivity().sendBroadcast(intent1);
+                    }
+                }
+            });
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ivCastScreenClose:
+                dismiss();
+                break;
+            case R.id.ivCastScreenSuccessAgain:
+                // The retry icon goes back to the searching state and hides the list and the empty
+                // view until the callback reports a result.
+                mLlCastSearching.setVisibility(View.VISIBLE);
+                mRvCastScreen.setVisibility(View.GONE);
+                mIvCastScreenSuccessAgain.setVisibility(View.GONE);
+                mTvCastScreenNoData.setVisibility(View.GONE);
+                mCastScreenManager.n();
+                break;
+        }
+    }
+    public BroadcastReceiver broadcastReceiver1 = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            // This assumes the intent carries extras. Only "3" triggers the disconnect.
+            String disconnect = intent.getExtras().getString("castDialogDisconnect");
+
+            if ("3".equals(disconnect)) {
+                mCastScreenAdapter.setSelPos(-3);
+                mCastScreenManager.f();
+                // isDisconnect is left unchanged here, unlike the item-tap disconnect.
+                mDeviceName = null;
+            }
+        }
+    };
+
+}
