@@ -13,23 +13,22 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.a.b.ImageUtils;
-import c.a.a.b.PermissionRequest;
-import c.b.a.Glide;
+import app.rx.core.base.Emitter;
+
 import c.j.a.a.CastScreenManager;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
 import com.vilyever.drawingview.brush.drawing.PenBrush;
 
-import d.a.a.ItemBean;
-
-import e.a.o.b.Emitter;
-
 import flc.ast.BaseAc;
 import flc.ast.adapter.BlackAdapter;
 import flc.ast.adapter.PenColorAdapter;
+import flc.ast.bean.StyleItem;
 import flc.ast.databinding.ActivityPaintBinding;
 import flc.ast.fragment.CastScreenFragment;
 
@@ -37,9 +36,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import l.b.c.i.MediaUtils;
-import l.b.c.i.ObservableUtils;
 import l.b.c.i.PathUtils;
 import l.b.c.i.UriUtils;
+
+import lib.base.common.util.TaskUtil;
 
 import znc.mnw.uoh.R;
 
@@ -63,8 +63,8 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
     public PenBrush mPenBrush;
     public PenColorAdapter mPenColorAdapter, mBgAdapter;
     public BlackAdapter mBlackAdapter;
-    public List<ItemBean> mColorBeans, mBgColorBeans;
-    public List<ItemBean> mBlackBeans;
+    public List<StyleItem> mColorBeans, mBgColorBeans;
+    public List<StyleItem> mBlackBeans;
     /**
      * The pen and eraser share one brush, so each size is kept separately and reapplied when
      * switching tools.
@@ -81,13 +81,13 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
      * 权限
      */
     private void checkPermissions() {
-        PermissionRequest request =
-                PermissionRequest.of(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        request.setListener(new PermissionRequest.PermissionListener() {
+        PermissionUtils request =
+                PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        request.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void onPermissionResult(boolean isAllGranted,
-                                           @NonNull List<String> grantedList, @NonNull List<String> deniedList,
-                                           @NonNull List<String> foreverDeniedList) {
+            public void callback(boolean isAllGranted,
+                                 @NonNull List<String> grantedList, @NonNull List<String> foreverDeniedList,
+                                 @NonNull List<String> deniedList) {
                 if (isAllGranted) {
                     save();//保存
                 } else {
@@ -121,13 +121,13 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
     private void getBgData() {
         mBgColorBeans.clear();
         // Index 0 starts selected, which matches mBgPos = 0.
-        mBgColorBeans.add(new ItemBean(Color.parseColor("#FFFFFF"), true));
-        mBgColorBeans.add(new ItemBean(Color.parseColor("#333333"), false));
-        mBgColorBeans.add(new ItemBean(Color.parseColor("#545499"), false));
-        mBgColorBeans.add(new ItemBean(Color.parseColor("#2E3069"), false));
-        mBgColorBeans.add(new ItemBean(Color.parseColor("#5E5E5E"), false));
-        mBgColorBeans.add(new ItemBean(Color.parseColor("#005871"), false));
-        mBgColorBeans.add(new ItemBean(Color.parseColor("#34245A"), false));
+        mBgColorBeans.add(new StyleItem(Color.parseColor("#FFFFFF"), true));
+        mBgColorBeans.add(new StyleItem(Color.parseColor("#333333"), false));
+        mBgColorBeans.add(new StyleItem(Color.parseColor("#545499"), false));
+        mBgColorBeans.add(new StyleItem(Color.parseColor("#2E3069"), false));
+        mBgColorBeans.add(new StyleItem(Color.parseColor("#5E5E5E"), false));
+        mBgColorBeans.add(new StyleItem(Color.parseColor("#005871"), false));
+        mBgColorBeans.add(new StyleItem(Color.parseColor("#34245A"), false));
         mBgAdapter.setList(mBgColorBeans);
     }
 
@@ -138,10 +138,10 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
         mBlackBeans.clear();
         // Index 0 starts selected, which matches mBlackPos = 0. The positions here must stay in
         // step with the switch in onItemClickCallback.
-        mBlackBeans.add(new ItemBean(R.drawable.aaheibanhei, true));
-        mBlackBeans.add(new ItemBean(R.drawable.aaheibanza, false));
-        mBlackBeans.add(new ItemBean(R.drawable.aaheibanlv, false));
-        mBlackBeans.add(new ItemBean(R.drawable.aaheibanhui, false));
+        mBlackBeans.add(new StyleItem(R.drawable.aaheibanhei, true));
+        mBlackBeans.add(new StyleItem(R.drawable.aaheibanza, false));
+        mBlackBeans.add(new StyleItem(R.drawable.aaheibanlv, false));
+        mBlackBeans.add(new StyleItem(R.drawable.aaheibanhui, false));
         mBlackAdapter.setList(mBlackBeans);
         if (sType == 1) {
             mDataBinding.ivImage.setBackgroundResource(R.drawable.aaheiban1);
@@ -153,15 +153,15 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
      */
     private void getPenColorData() {
         mColorBeans.clear();
-        mColorBeans.add(new ItemBean(Color.parseColor("#FFFFFF"), false));
+        mColorBeans.add(new StyleItem(Color.parseColor("#FFFFFF"), false));
         // Index 1 starts selected, which matches mPenPos = 1 and the getItem(1) used below.
         // Reordering this list means changing both.
-        mColorBeans.add(new ItemBean(Color.parseColor("#333333"), true));
-        mColorBeans.add(new ItemBean(Color.parseColor("#FF6565"), false));
-        mColorBeans.add(new ItemBean(Color.parseColor("#FFE25E"), false));
-        mColorBeans.add(new ItemBean(Color.parseColor("#71E099"), false));
-        mColorBeans.add(new ItemBean(Color.parseColor("#4E51E9"), false));
-        mColorBeans.add(new ItemBean(Color.parseColor("#E854CB"), false));
+        mColorBeans.add(new StyleItem(Color.parseColor("#333333"), true));
+        mColorBeans.add(new StyleItem(Color.parseColor("#FF6565"), false));
+        mColorBeans.add(new StyleItem(Color.parseColor("#FFE25E"), false));
+        mColorBeans.add(new StyleItem(Color.parseColor("#71E099"), false));
+        mColorBeans.add(new StyleItem(Color.parseColor("#4E51E9"), false));
+        mColorBeans.add(new StyleItem(Color.parseColor("#E854CB"), false));
         mPenColorAdapter.setList(mColorBeans);
         // Needs the list set on the adapter first, or getItem(1) has no item to read.
         mPenBrush.setColor(mPenColorAdapter.getItem(1).getValue());//笔颜色
@@ -330,16 +330,16 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
                     if (sType == 4) {
                         mDataBinding.ivEasy.setVisibility(View.GONE);
                     }
-                    ObservableUtils.subscribe(new ObservableUtils.OnSubscribe<Boolean>() {
+                    TaskUtil.run(new TaskUtil.Callback<Boolean>() {
                         // Written on the subscribe side and read in accept, so the cast uses the
                         // same file that was saved.
                         public String filePath;
 
                         @Override
-                        public void subscribe(Emitter<Boolean> emitter) {
+                        public void doBackground(Emitter<Boolean> emitter) {
                             filePath = PathUtils.createFilePath("/myAlbum", ".png");
-                            Bitmap bitmap = ImageUtils.getViewBitmap(mDataBinding.cardView);
-                            emitter.onNext(ImageUtils.saveBitmap(bitmap, filePath, Bitmap.CompressFormat.PNG));
+                            Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.cardView);
+                            emitter.onNext(ImageUtils.save(bitmap, filePath, Bitmap.CompressFormat.PNG));
                         }
 
                         @Override
@@ -384,10 +384,10 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
         if (sType == 4) {
             mDataBinding.ivEasy.setVisibility(View.GONE);
         }
-        ObservableUtils.subscribe(new ObservableUtils.OnSubscribe<Uri>() {
+        TaskUtil.run(new TaskUtil.Callback<Uri>() {
             @Override
-            public void subscribe(Emitter<Uri> emitter) {
-                Bitmap bitmap = ImageUtils.getViewBitmap(mDataBinding.cardView);
+            public void doBackground(Emitter<Uri> emitter) {
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.cardView);
                 // The bitmap is captured and inserted on the subscribe side, and the result is
                 // delivered to accept.
                 Uri uri = MediaUtils.insertBitmap(PaintActivity.this, bitmap);

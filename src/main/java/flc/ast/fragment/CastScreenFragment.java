@@ -22,13 +22,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.b.k_2;
-import c.a.a.b.x;
-import c.d.a.a.a.h.d_2;
-import c.j.a.a.a_2;
+import c.j.a.a.CastScreenManager;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
 
 import flc.ast.adapter.CastScreenAdapter;
@@ -53,7 +52,7 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
     public StkRecycleView mRvCastScreen;
     public ImageView mIvCastScreenSuccessAgain;
     public CastScreenAdapter mCastScreenAdapter;
-    public a_2 mCastScreenManager;
+    public CastScreenManager mCastScreenManager;
 
     /**
      * 已配对成功连接设备
@@ -95,15 +94,15 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialogWindow.setAttributes(attributes);
 
-        // a_2.h() is kept as the shared manager. The comment further down relies on it being a
+        // getInstance() is kept as the shared manager. The comment further down relies on it being a
         // single instance that remembers an earlier session.
-        mCastScreenManager = a_2.h();
+        mCastScreenManager = CastScreenManager.getInstance();
         // The views and adapter must exist before the listener is registered and before the
         // cached-result branch below touches mCastScreenAdapter.
         initView(inflate);
-        mCastScreenManager.m(new a_2.d_2() {
+        mCastScreenManager.setListener(new CastScreenManager.Listener() {
             @Override
-            public void a(int serviceType, List<LelinkServiceInfo> list) {
+            public void onSearchResult(int serviceType, List<LelinkServiceInfo> list) {
                 mLlCastSearching.setVisibility(View.GONE);
                 mIvCastScreenSuccessAgain.setVisibility(View.VISIBLE);
                 switch (serviceType) {
@@ -137,7 +136,7 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
             }
 
             @Override
-            public void b(LelinkServiceInfo info, int extra) {
+            public void onConnect(LelinkServiceInfo info, int extra) {
                 String Protocol = "未知协议";
                 switch (extra) {
                     case 1:
@@ -152,7 +151,7 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
                     default:
                         break;
                 }
-                ToastUtils.u("已连接设备" + info.getName() + ",连接协议为：" + Protocol);
+                ToastUtils.showShort("已连接设备" + info.getName() + ",连接协议为：" + Protocol);
                 // A broadcast with castSuccess "1" and the device name tells other screens a
                 // connection is up.
                 Intent intent = new Intent("jason.broadcast.castSuccess");
@@ -160,17 +159,17 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
                 intent.putExtra("castName", info.getName());
                 getActivity().sendBroadcast(intent);
 
-                // "connect" is stored as true through x.b(). The value is built by k_2.e.
-                x.b().h("connect", k_2.e(true));
+                // "connect" is stored as true.
+                SPUtils.getInstance().put("connect", true);
             }
 
             @Override
-            public void d(boolean value) {
+            public void onPlayResult(boolean value) {
 
             }
 
             @Override
-            public void c(LelinkServiceInfo info, int state, int errorCode) {
+            public void onDisconnect(LelinkServiceInfo info, int state, int errorCode) {
                 String method = "已断开设备" + info.getName();
                 // State 212010 is a failed connect, where errorCode 212018 means offline. State
                 // 212012 is waiting for confirmation on the device. State 212000 is a disconnect,
@@ -209,27 +208,27 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
                 // The broadcast and the first toast fire only when isDisconnect is false. The
                 // toast after this block always runs, so the message can appear twice.
                 if (!isDisconnect) {
-                    ToastUtils.u(method);
+                    ToastUtils.showShort(method);
                     Intent intent = new Intent("jason.broadcast.castDisconnect");
                     intent.putExtra("castDisconnect", "2");
                     getActivity().sendBroadcast(intent);
                 }
-                ToastUtils.u(method);
+                ToastUtils.showShort(method);
             }
         });
         //投屏管理类是单例的，如果重复搜索的时候就拿之前的数据
-        if (mCastScreenManager.i()) {
+        if (mCastScreenManager.isConnected()) {
             //显示匹配列表数据
             mLlCastSearching.setVisibility(View.GONE);
             mIvCastScreenSuccessAgain.setVisibility(View.VISIBLE);
             mTvCastScreenNoData.setVisibility(View.GONE);
             mRvCastScreen.setVisibility(View.VISIBLE);
             List<LelinkServiceInfo> list = new ArrayList<>();
-            // The list holds only the connected device from g(), not the full earlier result.
-            list.add(mCastScreenManager.g());
+            // The list holds only the connected device, not the full earlier result.
+            list.add(mCastScreenManager.getConnectedDevice());
             mCastScreenAdapter.setNewInstance(list);
         } else {
-            mCastScreenManager.n();
+            mCastScreenManager.search();
         }
         return inflate;
     }
@@ -252,7 +251,7 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
             // The receiver is registered on the context here. It listens for castDialogDisconnect
             // with the value "3".
             getContext().registerReceiver(broadcastReceiver1,intentFilter);
-            mCastScreenAdapter.setOnItemClickListener(new d_2() {
+            mCastScreenAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     // A tap acts as a toggle. With no device connected it connects the tapped row
@@ -261,13 +260,13 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
                     if (mDeviceName==null) {
                     mSelServiceInfo = mCastScreenAdapter.getItem(position);
                         mCastScreenAdapter.setSelPos(position);
-                        mCastScreenManager.e(mSelServiceInfo);
+                        mCastScreenManager.connect(mSelServiceInfo);
                         mDeviceName = mCastScreenAdapter.getItem(position).getName();
                     } else {
                         // setSelPos(-3) is the value used to clear the highlight, both here and in
                         // the receiver.
                         mCastScreenAdapter.setSelPos(-3);
-                        mCastScreenManager.f();
+                        mCastScreenManager.disconnect();
                         mDeviceName = null;
                         // Set to false, so the disconnect callback also broadcasts. This broadcast
                         // is sent in addition to that one.
@@ -293,7 +292,7 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
                 mRvCastScreen.setVisibility(View.GONE);
                 mIvCastScreenSuccessAgain.setVisibility(View.GONE);
                 mTvCastScreenNoData.setVisibility(View.GONE);
-                mCastScreenManager.n();
+                mCastScreenManager.search();
                 break;
         }
     }
@@ -305,7 +304,7 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
 
             if ("3".equals(disconnect)) {
                 mCastScreenAdapter.setSelPos(-3);
-                mCastScreenManager.f();
+                mCastScreenManager.disconnect();
                 // isDisconnect is left unchanged here, unlike the item-tap disconnect.
                 mDeviceName = null;
             }

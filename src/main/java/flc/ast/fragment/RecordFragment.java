@@ -17,18 +17,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.b.d0;
-import c.a.a.b.i_2;
-import c.a.a.b.s;
-
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import d.a.a.c_2;
 
 import flc.ast.activity.PaintActivity;
 import flc.ast.activity.PaintDetailActivity;
 import flc.ast.adapter.FileAdapter;
+import flc.ast.bean.RecordItem;
 import flc.ast.databinding.FragmentRecordBinding;
 
 import java.io.File;
@@ -49,9 +47,9 @@ import stark.common.basic.view.StkEditText;
 import znc.mnw.uoh.R;
 
 /**
- * Lists the saved drawings in XXDPaint under s.g(), newest first, with delete-all, delete, rename,
- * save-to-gallery and open actions. mPaintPos links the "more" dialog to the actions picked from
- * it.
+ * Lists the saved drawings in XXDPaint under the app's files folder, newest first, with delete-all,
+ * delete, rename, save-to-gallery and open actions. mPaintPos links the "more" dialog to the
+ * actions picked from it.
  */
 public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
@@ -66,20 +64,21 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
     public Dialog mDialogMore;
     public Dialog mDialogDelete;
     public Dialog mDialogRename;
-    public List<c_2> mFileBeanList;
+    public List<RecordItem> mFileBeanList;
     public int mPaintPos;
     public StkEditText etNewName;
 
     /**
-     * Sorts newest first. The time string from d0.c(i_2.n(file)) is parsed with the same pattern
-     * it is formatted in. Equal times never return 0, so the order between them is not stable.
+     * Sorts newest first. The time string from
+     * TimeUtils.millis2String(FileUtils.getFileLastModified(file)) is parsed with the same pattern it
+     * is formatted in. Equal times never return 0, so the order between them is not stable.
      */
-    private void getSortShotBefore(List<c_2> sippFileBeans) {
-        Collections.sort(sippFileBeans, new Comparator<c_2>() {
+    private void getSortShotBefore(List<RecordItem> sippFileBeans) {
+        Collections.sort(sippFileBeans, new Comparator<RecordItem>() {
             @Override
-            public int compare(c_2 shotFileBean1, c_2 shotFileBean2) {
-                Date dt1 = stringToDate(d0.c(i_2.n(shotFileBean1.a())), "yyyy-MM-dd HH:mm:ss");
-                Date dt2 = stringToDate(d0.c(i_2.n(shotFileBean2.a())), "yyyy-MM-dd HH:mm:ss");
+            public int compare(RecordItem shotFileBean1, RecordItem shotFileBean2) {
+                Date dt1 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(shotFileBean1.getFile())), "yyyy-MM-dd HH:mm:ss");
+                Date dt2 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(shotFileBean2.getFile())), "yyyy-MM-dd HH:mm:ss");
                 // This needs both dates to parse. A string that does not match the pattern gives
                 // null, and before() then throws.
                 if (dt1.before(dt2)) return 1;
@@ -214,8 +213,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         // The list is cleared first so a reload does not duplicate entries. If the folder check
         // fails, the adapter is not refreshed and keeps its last data.
         mFileBeanList.clear();
-        if (i_2.c(s.g() + "/XXDPaint")) {
-            List<File> sippFiles = i_2.z(s.g() + "/XXDPaint");
+        if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/XXDPaint")) {
+            List<File> sippFiles = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/XXDPaint");
             if (sippFiles.size() == 0) {
                 mDataBinding.rlNotData.setVisibility(View.VISIBLE);
                 mDataBinding.rvRecord.setVisibility(View.GONE);
@@ -224,7 +223,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 mDataBinding.rvRecord.setVisibility(View.VISIBLE);
 
                 for (File file : sippFiles) {
-                    mFileBeanList.add(new c_2(file, false));
+                    mFileBeanList.add(new RecordItem(file, false));
                 }
             }
             // mFileBeanList itself is handed to the adapter, so the adapter and this field share
@@ -243,16 +242,16 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 break;
             case R.id.ivConfirm:
                 showDialog("正在删除中...");
-                List<c_2> fileList = mFileBeanList;
+                List<RecordItem> fileList = mFileBeanList;
                 if (fileList == null || fileList.size() == 0) {
                     dismissDialog();
                     Toast.makeText(mContext, "当前数据为空，无须进行删除操作", Toast.LENGTH_SHORT).show();
                 } else {
                     // This deletes what the adapter currently holds, which is the same list as
                     // mFileBeanList.
-                    List<c_2> shotFileBeanList = mFileAdapter.getValidData();
-                    for (c_2 shotFileBean : shotFileBeanList) {
-                        i_2.delete(shotFileBean.a());
+                    List<RecordItem> shotFileBeanList = mFileAdapter.getValidData();
+                    for (RecordItem shotFileBean : shotFileBeanList) {
+                        FileUtils.delete(shotFileBean.getFile());
                     }
                     dismissDialog();
                     Toast.makeText(mContext, "删除记录成功！", Toast.LENGTH_SHORT).show();
@@ -266,8 +265,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
             case R.id.ivSingleConfirm:
                 // mPaintPos was set when the row's more icon was tapped. The list is reloaded
                 // after the delete, so the old positions no longer hold.
-                i_2.delete(mFileBeanList.get(mPaintPos).a());
-                ToastUtils.v(R.string.delete_success_font);
+                FileUtils.delete(mFileBeanList.get(mPaintPos).getFile());
+                ToastUtils.showShort(R.string.delete_success_font);
                 mDialogDelete.dismiss();
                 initData();
                 break;
@@ -288,11 +287,11 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                     break;
                 } else {
                     boolean exist = false;
-                    for (c_2 fileBean : mFileBeanList) {
+                    for (RecordItem fileBean : mFileBeanList) {
                         // The name counts as taken if a file with that base name exists as .png,
                         // .jpg, .PNG or .JPG. The rename always uses .png, so these are the
                         // clashes that matter.
-                        if (fileBean.a().getName().equals(etNewName.getText().toString() + ".png") || fileBean.a().getName().equals(etNewName.getText().toString() + ".jpg") || fileBean.a().getName().equals(etNewName.getText().toString() + ".PNG") || fileBean.a().getName().equals(etNewName.getText().toString() + ".JPG")) {
+                        if (fileBean.getFile().getName().equals(etNewName.getText().toString() + ".png") || fileBean.getFile().getName().equals(etNewName.getText().toString() + ".jpg") || fileBean.getFile().getName().equals(etNewName.getText().toString() + ".PNG") || fileBean.getFile().getName().equals(etNewName.getText().toString() + ".JPG")) {
                             exist = true;
                             break;
                         }
@@ -303,13 +302,13 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                         String newName = etNewName.getText().toString() + ".png";
                         // The rename is done by path. The list is reloaded before the result
                         // toast, so the order may change at once.
-                        boolean b = i_2.E(mFileBeanList.get(mPaintPos).a().getPath(), newName);
+                        boolean b = FileUtils.rename(mFileBeanList.get(mPaintPos).getFile().getPath(), newName);
                         mDialogRename.dismiss();
                         initData();
                         if (b) {
-                            ToastUtils toastUtils = ToastUtils.o();
-                            toastUtils.q(Gravity.CENTER, 0, 0);
-                            toastUtils.s("重命名成功!");
+                            ToastUtils toastUtils = ToastUtils.make();
+                            toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                            toastUtils.show("重命名成功!");
                         } else {
                             Toast.makeText(mContext, "重命名失败，该格式不支持重命名", Toast.LENGTH_SHORT).show();
                         }
@@ -321,8 +320,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 break;
             case R.id.ivSavePhoto:
                 mDialogMore.dismiss();
-                g_2.a(mContext, mFileAdapter.getItem(mPaintPos).a().getPath());
-                ToastUtils.w(getString(R.string.save_success_font));
+                g_2.a(mContext, mFileAdapter.getItem(mPaintPos).getFile().getPath());
+                ToastUtils.showShort(getString(R.string.save_success_font));
                 break;
             case R.id.ivClose:
                 mDialogMore.dismiss();
@@ -365,7 +364,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
             mPaintPos = position;
             showMoreDialog();
         } else {
-            PaintDetailActivity.sPhotoPath = mFileAdapter.getItem(position).a().getPath();
+            PaintDetailActivity.sPhotoPath = mFileAdapter.getItem(position).getFile().getPath();
             startActivity(PaintDetailActivity.class);
         }
     }

@@ -7,10 +7,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b;
-
 import flc.ast.activity.PaintActivity;
 import flc.ast.adapter.EasyAdapter;
+import flc.ast.bean.EasyItem;
 import flc.ast.databinding.FragmentAnimalBinding;
 
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ import znc.mnw.uoh.R;
  */
 public class AnimalFragment extends BaseNoModelFragment<FragmentAnimalBinding> {
 
-    public List<b> mEasyBeanList;
+    public List<EasyItem> mEasyBeanList;
     public EasyAdapter mEasyAdapter;
 
     /**
@@ -34,15 +33,15 @@ public class AnimalFragment extends BaseNoModelFragment<FragmentAnimalBinding> {
      */
     private void getAnimalData() {
         mEasyBeanList.clear();
-        mEasyBeanList.add(new b(R.drawable.aadw1,R.drawable.aadww1));
-        mEasyBeanList.add(new b(R.drawable.aadw2,R.drawable.aadww2));
-        mEasyBeanList.add(new b(R.drawable.aadw3,R.drawable.aadww3));
-        mEasyBeanList.add(new b(R.drawable.aadw4,R.drawable.aadww4));
-        mEasyBeanList.add(new b(R.drawable.aadw5,R.drawable.aadww5));
-        mEasyBeanList.add(new b(R.drawable.aadw6,R.drawable.aadww6));
-        mEasyBeanList.add(new b(R.drawable.aadw7,R.drawable.aadww7));
-        mEasyBeanList.add(new b(R.drawable.aadw8,R.drawable.aadww8));
-        mEasyBeanList.add(new b(R.drawable.aadw9,R.drawable.aadww9));
+        mEasyBeanList.add(new EasyItem(R.drawable.aadw1,R.drawable.aadww1));
+        mEasyBeanList.add(new EasyItem(R.drawable.aadw2,R.drawable.aadww2));
+        mEasyBeanList.add(new EasyItem(R.drawable.aadw3,R.drawable.aadww3));
+        mEasyBeanList.add(new EasyItem(R.drawable.aadw4,R.drawable.aadww4));
+        mEasyBeanList.add(new EasyItem(R.drawable.aadw5,R.drawable.aadww5));
+        mEasyBeanList.add(new EasyItem(R.drawable.aadw6,R.drawable.aadww6));
+        mEasyBeanList.add(new EasyItem(R.drawable.aadw7,R.drawable.aadww7));
+        mEasyBeanList.add(new EasyItem(R.drawable.aadw8,R.drawable.aadww8));
+        mEasyBeanList.add(new EasyItem(R.drawable.aadw9,R.drawable.aadww9));
         mEasyAdapter.setList(mEasyBeanList);
     }
 
@@ -73,7 +72,7 @@ public class AnimalFragment extends BaseNoModelFragment<FragmentAnimalBinding> {
         // Both static fields are set before startActivity so PaintActivity can read them when it
         // starts.
         PaintActivity.sType = 4;
-        PaintActivity.sEasyPaint = mEasyAdapter.getItem(position).b();
+        PaintActivity.sEasyPaint = mEasyAdapter.getItem(position).getEasyPaint();
         startActivity(PaintActivity.class);
     }
 

@@ -7,10 +7,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b;
-
 import flc.ast.activity.PaintActivity;
 import flc.ast.adapter.EasyAdapter;
+import flc.ast.bean.EasyItem;
 import flc.ast.databinding.FragmentCartoonBinding;
 
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ import znc.mnw.uoh.R;
  */
 public class CartoonFragment extends BaseNoModelFragment<FragmentCartoonBinding> {
 
-    public List<b> mEasyBeanList;
+    public List<EasyItem> mEasyBeanList;
     public EasyAdapter mEasyAdapter;
 
     /**
@@ -34,15 +33,15 @@ public class CartoonFragment extends BaseNoModelFragment<FragmentCartoonBinding>
      */
     private void getCartoonData() {
         mEasyBeanList.clear();
-        mEasyBeanList.add(new b(R.drawable.aakt1,R.drawable.aaktt1));
-        mEasyBeanList.add(new b(R.drawable.aakt2,R.drawable.aaktt2));
-        mEasyBeanList.add(new b(R.drawable.aakt3,R.drawable.aaktt3));
-        mEasyBeanList.add(new b(R.drawable.aakt4,R.drawable.aaktt4));
-        mEasyBeanList.add(new b(R.drawable.aakt5,R.drawable.aaktt5));
-        mEasyBeanList.add(new b(R.drawable.aakt6,R.drawable.aaktt6));
-        mEasyBeanList.add(new b(R.drawable.aakt7,R.drawable.aaktt7));
-        mEasyBeanList.add(new b(R.drawable.aakt8,R.drawable.aaktt8));
-        mEasyBeanList.add(new b(R.drawable.aakt9,R.drawable.aaktt9));
+        mEasyBeanList.add(new EasyItem(R.drawable.aakt1,R.drawable.aaktt1));
+        mEasyBeanList.add(new EasyItem(R.drawable.aakt2,R.drawable.aaktt2));
+        mEasyBeanList.add(new EasyItem(R.drawable.aakt3,R.drawable.aaktt3));
+        mEasyBeanList.add(new EasyItem(R.drawable.aakt4,R.drawable.aaktt4));
+        mEasyBeanList.add(new EasyItem(R.drawable.aakt5,R.drawable.aaktt5));
+        mEasyBeanList.add(new EasyItem(R.drawable.aakt6,R.drawable.aaktt6));
+        mEasyBeanList.add(new EasyItem(R.drawable.aakt7,R.drawable.aaktt7));
+        mEasyBeanList.add(new EasyItem(R.drawable.aakt8,R.drawable.aaktt8));
+        mEasyBeanList.add(new EasyItem(R.drawable.aakt9,R.drawable.aaktt9));
         mEasyAdapter.setList(mEasyBeanList);
     }
 
@@ -73,7 +72,7 @@ public class CartoonFragment extends BaseNoModelFragment<FragmentCartoonBinding>
         // Both static fields are set before startActivity so PaintActivity can read them when it
         // starts.
         PaintActivity.sType = 4;
-        PaintActivity.sEasyPaint = mEasyAdapter.getItem(position).b();
+        PaintActivity.sEasyPaint = mEasyAdapter.getItem(position).getEasyPaint();
         startActivity(PaintActivity.class);
     }
 }

@@ -52,34 +52,34 @@ public class EasyFragment extends BaseNoModelFragment<FragmentEasyBinding> {
         // setupWithViewPager creates the tabs, so custom views can only be attached after it, one
         // per page index.
         for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
-            TabLayout.g_2 tabAt = mDataBinding.tabLayout.w(i);
+            TabLayout.Tab tabAt = mDataBinding.tabLayout.getTabAt(i);
             if (tabAt != null) {
-                tabAt.n(getTabView(i));
+                tabAt.setCustomView(getTabView(i));
             }
         }
         // Tab 0 starts selected, but no selection callback fires for it here, so its highlighted
         // style is applied by hand.
-        StkTextView tvEasyTabTitle = (StkTextView) mDataBinding.tabLayout.w(0).d().findViewById(R.id.tvEasyTabTitle);
+        StkTextView tvEasyTabTitle = (StkTextView) mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.tvEasyTabTitle);
         tvEasyTabTitle.setTextColor(Color.parseColor("#8B5126"));
         tvEasyTabTitle.setBackgroundResource(R.drawable.aahx);
-        mDataBinding.tabLayout.c(new TabLayout.d_2() {
+        mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             // Selected tab gets brown text and the highlight background.
             @Override
-            public void b(TabLayout.g_2 tab) {
-                StkTextView tvEasyTabTitle = (StkTextView) mDataBinding.tabLayout.w(tab.f()).d().findViewById(R.id.tvEasyTabTitle);
+            public void onTabSelected(TabLayout.Tab tab) {
+                StkTextView tvEasyTabTitle = (StkTextView) mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.tvEasyTabTitle);
                 tvEasyTabTitle.setTextColor(Color.parseColor("#8B5126"));
                 tvEasyTabTitle.setBackgroundResource(R.drawable.aahx);
             }
 
             // Unselected tab goes back to white text; resource 0 removes the background.
             @Override
-            public void c(TabLayout.g_2 tab) {
-                StkTextView tvEasyTabTitle = (StkTextView) mDataBinding.tabLayout.w(tab.f()).d().findViewById(R.id.tvEasyTabTitle);
+            public void onTabUnselected(TabLayout.Tab tab) {
+                StkTextView tvEasyTabTitle = (StkTextView) mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.tvEasyTabTitle);
                 tvEasyTabTitle.setTextColor(Color.parseColor("#FFFFFF"));
                 tvEasyTabTitle.setBackgroundResource(0);
             }

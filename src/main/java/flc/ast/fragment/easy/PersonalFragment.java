@@ -7,10 +7,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b;
-
 import flc.ast.activity.PaintActivity;
 import flc.ast.adapter.EasyAdapter;
+import flc.ast.bean.EasyItem;
 import flc.ast.databinding.FragmentPersonalBinding;
 
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ import znc.mnw.uoh.R;
  */
 public class PersonalFragment extends BaseNoModelFragment<FragmentPersonalBinding> {
 
-    public List<b> mEasyBeanList;
+    public List<EasyItem> mEasyBeanList;
     public EasyAdapter mEasyAdapter;
 
     /**
@@ -34,15 +33,15 @@ public class PersonalFragment extends BaseNoModelFragment<FragmentPersonalBindin
      */
     private void getPersonalData() {
         mEasyBeanList.clear();
-        mEasyBeanList.add(new b(R.drawable.aarw1,R.drawable.aarww1));
-        mEasyBeanList.add(new b(R.drawable.aarw2,R.drawable.aarww2));
-        mEasyBeanList.add(new b(R.drawable.aarw3,R.drawable.aarww3));
-        mEasyBeanList.add(new b(R.drawable.aarw4,R.drawable.aarww4));
-        mEasyBeanList.add(new b(R.drawable.aarw5,R.drawable.aarww5));
-        mEasyBeanList.add(new b(R.drawable.aarw6,R.drawable.aarww6));
-        mEasyBeanList.add(new b(R.drawable.aarw7,R.drawable.aarww7));
-        mEasyBeanList.add(new b(R.drawable.aarw8,R.drawable.aarww8));
-        mEasyBeanList.add(new b(R.drawable.aarw9,R.drawable.aarww9));
+        mEasyBeanList.add(new EasyItem(R.drawable.aarw1,R.drawable.aarww1));
+        mEasyBeanList.add(new EasyItem(R.drawable.aarw2,R.drawable.aarww2));
+        mEasyBeanList.add(new EasyItem(R.drawable.aarw3,R.drawable.aarww3));
+        mEasyBeanList.add(new EasyItem(R.drawable.aarw4,R.drawable.aarww4));
+        mEasyBeanList.add(new EasyItem(R.drawable.aarw5,R.drawable.aarww5));
+        mEasyBeanList.add(new EasyItem(R.drawable.aarw6,R.drawable.aarww6));
+        mEasyBeanList.add(new EasyItem(R.drawable.aarw7,R.drawable.aarww7));
+        mEasyBeanList.add(new EasyItem(R.drawable.aarw8,R.drawable.aarww8));
+        mEasyBeanList.add(new EasyItem(R.drawable.aarw9,R.drawable.aarww9));
         mEasyAdapter.setList(mEasyBeanList);
     }
 
@@ -73,7 +72,7 @@ public class PersonalFragment extends BaseNoModelFragment<FragmentPersonalBindin
         // Both static fields are set before startActivity so PaintActivity can read them when it
         // starts.
         PaintActivity.sType = 4;
-        PaintActivity.sEasyPaint = mEasyAdapter.getItem(position).b();
+        PaintActivity.sEasyPaint = mEasyAdapter.getItem(position).getEasyPaint();
         startActivity(PaintActivity.class);
     }
 }
