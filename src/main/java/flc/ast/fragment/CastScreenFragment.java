@@ -94,8 +94,8 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialogWindow.setAttributes(attributes);
 
-        // getInstance() is kept as the shared manager. The comment further down relies on it being a
-        // single instance that remembers an earlier session.
+        // getInstance() is kept as the shared manager. The comment further down relies on it being
+        // a single instance that remembers an earlier session.
         mCastScreenManager = CastScreenManager.getInstance();
         // The views and adapter must exist before the listener is registered and before the
         // cached-result branch below touches mCastScreenAdapter.
