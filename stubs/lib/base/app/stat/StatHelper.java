@@ -2,8 +2,6 @@
 package lib.base.app.stat;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 
 /**
  * Statistics set-up; nothing is reported anywhere.
@@ -15,16 +13,9 @@ public class StatHelper {
     private static String sAppKey;
     private static String sChannel;
 
-    /** The manifest's "CHANNEL" meta-data, or "default". */
+    /** The app ships through one channel. */
     public static String getChannel(Context context) {
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            String channel = info.metaData == null ? null : info.metaData.getString("CHANNEL");
-            return channel == null ? "default" : channel;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "default";
-        }
+        return "default";
     }
 
     public static void init(Context context, String appKey, String channel) {
