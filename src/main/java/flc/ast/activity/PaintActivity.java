@@ -348,9 +348,13 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
                             if (sType == 4) {
                                 mDataBinding.ivEasy.setVisibility(View.VISIBLE);
                             }
-                            // The cast runs whatever the save returned, even if it failed.
-                            pushPlay(filePath);
-                            Toast.makeText(mContext, "投屏成功", Toast.LENGTH_SHORT).show();
+                            // Only a saved file is cast.
+                            if (b) {
+                                pushPlay(filePath);
+                                Toast.makeText(mContext, "投屏成功", Toast.LENGTH_SHORT).show();
+                            } else {
+                                ToastUtils.showShort(R.string.save_failure);
+                            }
                         }
                     });
                 } else {
@@ -379,8 +383,8 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
 
     private void save() {
         showDialog(getString(R.string.saving));
-        // ivEasy is hidden before capture and shown again in saveImage. If the insert returns
-        // null, it stays hidden.
+        // ivEasy is hidden before capture and shown again in accept, whether or not the insert
+        // succeeded.
         if (sType == 4) {
             mDataBinding.ivEasy.setVisibility(View.GONE);
         }
@@ -397,6 +401,9 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
             @Override
             public void accept(Uri uri) {
                 hideDialog();
+                if (sType == 4) {
+                    mDataBinding.ivEasy.setVisibility(View.VISIBLE);
+                }
                 if (uri != null) {
                     saveImage(uri);//保存
                 } else {
@@ -410,9 +417,6 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
         // A second copy is written to a separate app folder after the media insert succeeds.
         String path = PathUtils.createFilePath("/XXDPaint", ".png");
         MediaUtils.saveUri(uri, path);
-        if (sType == 4) {
-            mDataBinding.ivEasy.setVisibility(View.VISIBLE);
-        }
         ToastUtils.showShort(R.string.save_success);
     }
 

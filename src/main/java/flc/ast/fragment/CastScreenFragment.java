@@ -68,8 +68,8 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
      */
     public static String mDeviceName;
     /**
-     * When true, the disconnect callback skips its broadcast. It is reset to false after a
-     * user-initiated disconnect.
+     * When true, the disconnect callback skips its broadcast. A user-initiated disconnect sets it,
+     * since the tap sends its own broadcast, and the callback resets it to false.
      */
     public static boolean isDisconnect;
 
@@ -205,15 +205,19 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
                             break;
                     }
                 }
-                // The broadcast and the first toast fire only when isDisconnect is false. The
-                // toast after this block always runs, so the message can appear twice.
+                // The broadcast fires only when isDisconnect is false; the message is toasted once
+                // either way. The connection is gone, so no row stays marked.
                 if (!isDisconnect) {
                     ToastUtils.showShort(method);
                     Intent intent = new Intent("jason.broadcast.castDisconnect");
                     intent.putExtra("castDisconnect", "2");
                     getActivity().sendBroadcast(intent);
+                } else {
+                    ToastUtils.showShort(method);
                 }
-                ToastUtils.showShort(method);
+                isDisconnect = false;
+                mCastScreenAdapter.setSelPos(-3);
+                mDeviceName = null;
             }
         });
         //投屏管理类是单例的，如果重复搜索的时候就拿之前的数据
@@ -228,9 +232,20 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
             list.add(mCastScreenManager.getConnectedDevice());
             mCastScreenAdapter.setNewInstance(list);
         } else {
+            // Nothing is connected, so a name left by a connection that ended while the dialog was
+            // closed is dropped.
+            mDeviceName = null;
             mCastScreenManager.search();
         }
         return inflate;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A closed dialog no longer hears the manager or the broadcast.
+        mCastScreenManager.setListener(null);
+        getContext().unregisterReceiver(broadcastReceiver1);
     }
 
 
@@ -268,9 +283,9 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
                         mCastScreenAdapter.setSelPos(-3);
                         mCastScreenManager.disconnect();
                         mDeviceName = null;
-                        // Set to false, so the disconnect callback also broadcasts. This broadcast
-                        // is sent in addition to that one.
-                        isDisconnect =false;
+                        // Set to true, so the disconnect callback skips its broadcast and only this
+                        // one is sent.
+                        isDisconnect =true;
                         Intent intent1 = new Intent("jason.broadcast.castDisconnect");
                         intent1.putExtra("castDisconnect", "2");
                         getActivity().sendBroadcast(intent1);

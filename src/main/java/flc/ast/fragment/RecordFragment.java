@@ -71,7 +71,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
     /**
      * Sorts newest first. The time string from
      * TimeUtils.millis2String(FileUtils.getFileLastModified(file)) is parsed with the same pattern it
-     * is formatted in. Equal times never return 0, so the order between them is not stable.
+     * is formatted in. Equal times compare as 0 and keep their order.
      */
     private void getSortShotBefore(List<RecordItem> sippFileBeans) {
         Collections.sort(sippFileBeans, new Comparator<RecordItem>() {
@@ -80,9 +80,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 Date dt1 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(shotFileBean1.getFile())), "yyyy-MM-dd HH:mm:ss");
                 Date dt2 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(shotFileBean2.getFile())), "yyyy-MM-dd HH:mm:ss");
                 // This needs both dates to parse. A string that does not match the pattern gives
-                // null, and before() then throws.
-                if (dt1.before(dt2)) return 1;
-                return -1;
+                // null, and compareTo() then throws.
+                return dt2.compareTo(dt1);
             }
         });
     }
@@ -320,8 +319,11 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 break;
             case R.id.ivSavePhoto:
                 mDialogMore.dismiss();
-                g_2.a(mContext, mFileAdapter.getItem(mPaintPos).getFile().getPath());
-                ToastUtils.showShort(getString(R.string.save_success_font));
+                if (g_2.a(mContext, mFileAdapter.getItem(mPaintPos).getFile().getPath())) {
+                    ToastUtils.showShort(getString(R.string.save_success_font));
+                } else {
+                    ToastUtils.showShort(R.string.save_failure);
+                }
                 break;
             case R.id.ivClose:
                 mDialogMore.dismiss();

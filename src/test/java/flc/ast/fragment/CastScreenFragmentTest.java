@@ -101,6 +101,42 @@ public class CastScreenFragmentTest extends AppTest {
         assertEquals(View.VISIBLE, dialog.mRvCastScreen.getVisibility());
     }
 
+    /** A receiver that drops the connection by itself clears the mark, so the next tap connects again. */
+    @Test
+    public void droppedConnectionLetsTheNextTapConnect() {
+        System.setProperty("cast.receivers", "TV1");
+        CastScreenFragment dialog = openCastDialog();
+        clickItem(dialog.mRvCastScreen, 0);
+        CastScreenManager.getInstance().disconnect();
+        idle();
+        assertEquals("TV1连接断开", toast());
+        assertEquals(-3, dialog.mCastScreenAdapter.selPos);
+
+        clickItem(dialog.mRvCastScreen, 0);
+        assertTrue(CastScreenManager.getInstance().isConnected());
+        assertEquals(0, dialog.mCastScreenAdapter.selPos);
+    }
+
+    /** A closed dialog hears neither its broadcast nor the manager, and a drop meanwhile lets the next tap connect. */
+    @Test
+    public void closedDialogStopsListening() {
+        System.setProperty("cast.receivers", "TV1");
+        CastScreenFragment dialog = openCastDialog();
+        clickItem(dialog.mRvCastScreen, 0);
+        click(dialog.getView().findViewById(R.id.ivCastScreenClose));
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent("jason.broadcast.castDialogDisconnect").putExtra("castDialogDisconnect", "3"));
+        idle();
+        assertTrue(CastScreenManager.getInstance().isConnected());
+
+        CastScreenManager.getInstance().disconnect();
+        idle();
+        click(mPaint.mDataBinding.ivCast);
+        dialog = (CastScreenFragment) mPaint.getSupportFragmentManager().findFragmentByTag("view");
+        clickItem(dialog.mRvCastScreen, 0);
+        assertTrue(CastScreenManager.getInstance().isConnected());
+    }
+
     /** With no receivers on the network the dialog shows its no-data view. */
     @Test
     public void noReceiversShowsNoDataView() {

@@ -117,6 +117,24 @@ public class RecordFragmentTest extends AppTest {
         assertTrue(detail.isFinishing());
     }
 
+    /** Dozens of drawings, many saved in the same second, all load, newest first. */
+    @Test
+    public void recordsSavedInTheSameSecondAllLoad() throws Exception {
+        String seconds = "20000212100000121020012122011010";
+        for (int i = 0; i < seconds.length(); i++) {
+            png(i + ".png", "2024-03-02 10:00:00");
+        }
+        File[] listed = dir().listFiles();
+        for (int i = 0; i < listed.length; i++) {
+            listed[i].setLastModified(listed[i].lastModified() + (seconds.charAt(i) - '0') * 1000L);
+        }
+        RecordFragment records = showRecords();
+        assertEquals(32, records.mFileAdapter.getItemCount());
+        long newest = records.mFileAdapter.getItem(0).getFile().lastModified();
+        assertEquals(newest, records.mFileAdapter.getItem(7).getFile().lastModified());
+        assertTrue(newest > records.mFileAdapter.getItem(8).getFile().lastModified());
+    }
+
     /** Job 10: the more dialog closes, saves to the gallery, renames (refusing empty and taken names) and deletes. */
     @Test
     public void moreDialogSavesRenamesDeletes() throws Exception {
@@ -129,6 +147,9 @@ public class RecordFragmentTest extends AppTest {
         assertEquals(records.getString(R.string.save_success_font), toast());
         assertEquals(1, FakeGallery.sFiles.size());
         assertEquals(40, BitmapFactory.decodeFile(FakeGallery.sFiles.get(0).getPath()).getWidth());
+        FakeGallery.sRefuse = true;
+        more(records, 0, R.id.ivSavePhoto);
+        assertEquals(records.getString(R.string.save_failure), toast());
 
         more(records, 0, R.id.ivRename);
         assertTrue(records.mDialogRename.isShowing());
