@@ -205,15 +205,13 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
                             break;
                     }
                 }
-                // The broadcast fires only when isDisconnect is false; the message is toasted once
-                // either way. The connection is gone, so no row stays marked.
+                // The message is toasted once; the broadcast fires only when isDisconnect is false.
+                // The connection is gone, so no row stays marked.
+                ToastUtils.showShort(method);
                 if (!isDisconnect) {
-                    ToastUtils.showShort(method);
                     Intent intent = new Intent("jason.broadcast.castDisconnect");
                     intent.putExtra("castDisconnect", "2");
                     getActivity().sendBroadcast(intent);
-                } else {
-                    ToastUtils.showShort(method);
                 }
                 isDisconnect = false;
                 mCastScreenAdapter.setSelPos(-3);

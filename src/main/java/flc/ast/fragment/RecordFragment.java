@@ -322,7 +322,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 if (g_2.a(mContext, mFileAdapter.getItem(mPaintPos).getFile().getPath())) {
                     ToastUtils.showShort(getString(R.string.save_success_font));
                 } else {
-                    ToastUtils.showShort(R.string.save_failure);
+                    ToastUtils.showShort(getString(R.string.save_failure));
                 }
                 break;
             case R.id.ivClose:

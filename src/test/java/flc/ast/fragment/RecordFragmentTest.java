@@ -120,6 +120,8 @@ public class RecordFragmentTest extends AppTest {
     /** Dozens of drawings, many saved in the same second, all load, newest first. */
     @Test
     public void recordsSavedInTheSameSecondAllLoad() throws Exception {
+        // Seconds past the first save, in listing order: a comparator that never returns 0 breaks
+        // the sort on this order.
         String seconds = "20000212100000121020012122011010";
         for (int i = 0; i < seconds.length(); i++) {
             png(i + ".png", "2024-03-02 10:00:00");
