@@ -17,6 +17,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
+import l.b.c.e.AdManager;
+
 /**
  * Base of the app's activities: binds the layout that onCreate() returns, then runs initView and
  * initData. Clicks reach onClickCallback, adapter item and child clicks onItemClickCallback.
@@ -94,6 +96,6 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends AppCompatActivi
      * Hands the container to the ad stand-in.
      */
     public void getStartEvent1(ViewGroup container) {
-        l.b.c.e.b.j().b(this, container);
+        AdManager.getInstance().showAd(this, container);
     }
 }

@@ -38,8 +38,8 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
-import l.b.c.e.b;
-import l.b.c.i.g_2;
+import l.b.c.e.AdManager;
+import l.b.c.i.AlbumUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.view.StkEditText;
@@ -183,9 +183,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
     @Override
     public void initView() {
-
-        // b.j().b receives the host activity and rlContainer.
-        b.j().b(getActivity(), mDataBinding.rlContainer);
+        AdManager.getInstance().showAd(getActivity(), mDataBinding.rlContainer);
         mFileBeanList = new ArrayList<>();
         mFileAdapter = new FileAdapter();
         mDataBinding.rvRecord.setLayoutManager(new LinearLayoutManager(mContext));
@@ -319,7 +317,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 break;
             case R.id.ivSavePhoto:
                 mDialogMore.dismiss();
-                if (g_2.a(mContext, mFileAdapter.getItem(mPaintPos).getFile().getPath())) {
+                if (AlbumUtils.saveToAlbum(mContext, mFileAdapter.getItem(mPaintPos).getFile().getPath())) {
                     ToastUtils.showShort(getString(R.string.save_success_font));
                 } else {
                     ToastUtils.showShort(getString(R.string.save_failure));

@@ -16,6 +16,8 @@ import flc.ast.databinding.FragmentEasyBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import l.b.c.e.AdManager;
+
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.view.StkTextView;
 
@@ -89,8 +91,8 @@ public class EasyFragment extends BaseNoModelFragment<FragmentEasyBinding> {
     @Override
     public void initView() {
         // mTitleList and mFragmentList are created here, so initView has to run before initData.
-        l.b.c.e.b.j().b(getActivity(), mDataBinding.rlContainer);
-        l.b.c.e.b.j().f(getActivity(), mDataBinding.rlBottom);
+        AdManager.getInstance().showAd(getActivity(), mDataBinding.rlContainer);
+        AdManager.getInstance().showBottomAd(getActivity(), mDataBinding.rlBottom);
         mTitleList = new ArrayList<>();
         mFragmentList = new ArrayList<>();
         mAnimalFragment = new AnimalFragment();

@@ -8,10 +8,10 @@ import android.graphics.BitmapFactory;
 /**
  * Gallery saving of image files.
  */
-public class g_2 {
+public class AlbumUtils {
 
     /** Decodes the image at path and inserts it into the gallery; false if either fails. */
-    public static boolean a(Context context, String path) {
+    public static boolean saveToAlbum(Context context, String path) {
         Bitmap bitmap = BitmapFactory.decodeFile(path);
         return bitmap != null && MediaUtils.insertBitmap(context, bitmap) != null;
     }

@@ -7,22 +7,22 @@ import android.view.ViewGroup;
 /**
  * Ad placements; every call leaves the container as it is.
  */
-public class b {
+public class AdManager {
 
-    private static final b INSTANCE = new b();
+    private static final AdManager INSTANCE = new AdManager();
 
-    private b() {
+    private AdManager() {
     }
 
-    public static b j() {
+    public static AdManager getInstance() {
         return INSTANCE;
     }
 
     /** Would show an ad in the container. */
-    public void b(Activity activity, ViewGroup container) {
+    public void showAd(Activity activity, ViewGroup container) {
     }
 
     /** Would show a bottom ad in the container. */
-    public void f(Activity activity, ViewGroup container) {
+    public void showBottomAd(Activity activity, ViewGroup container) {
     }
 }
