@@ -44,12 +44,11 @@ public class EasyFragment extends BaseNoModelFragment<FragmentEasyBinding> {
         // Titles are appended without clearing, so calling initData twice would double the list;
         // the indexes have to line up with mFragmentList.
         getTitleData();
-        // 0 = scrollable tab mode
-        mDataBinding.tabLayout.setTabMode(0);
-        EasyPagerAdapter mEasyPagerAdapter = new EasyPagerAdapter(getChildFragmentManager());
+        mDataBinding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
+        EasyPagerAdapter easyPagerAdapter = new EasyPagerAdapter(getChildFragmentManager());
         // Keeps all three pages in memory so switching tabs does not rebuild their grids.
         mDataBinding.viewPager.setOffscreenPageLimit(mFragmentList.size());
-        mDataBinding.viewPager.setAdapter(mEasyPagerAdapter);
+        mDataBinding.viewPager.setAdapter(easyPagerAdapter);
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
         // setupWithViewPager creates the tabs, so custom views can only be attached after it, one
         // per page index.
@@ -61,7 +60,7 @@ public class EasyFragment extends BaseNoModelFragment<FragmentEasyBinding> {
         }
         // Tab 0 starts selected, but no selection callback fires for it here, so its highlighted
         // style is applied by hand.
-        StkTextView tvEasyTabTitle = (StkTextView) mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.tvEasyTabTitle);
+        StkTextView tvEasyTabTitle = mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.tvEasyTabTitle);
         tvEasyTabTitle.setTextColor(Color.parseColor("#8B5126"));
         tvEasyTabTitle.setBackgroundResource(R.drawable.aahx);
         mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -73,7 +72,7 @@ public class EasyFragment extends BaseNoModelFragment<FragmentEasyBinding> {
             // Selected tab gets brown text and the highlight background.
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                StkTextView tvEasyTabTitle = (StkTextView) mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.tvEasyTabTitle);
+                StkTextView tvEasyTabTitle = mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.tvEasyTabTitle);
                 tvEasyTabTitle.setTextColor(Color.parseColor("#8B5126"));
                 tvEasyTabTitle.setBackgroundResource(R.drawable.aahx);
             }
@@ -81,7 +80,7 @@ public class EasyFragment extends BaseNoModelFragment<FragmentEasyBinding> {
             // Unselected tab goes back to white text; resource 0 removes the background.
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                StkTextView tvEasyTabTitle = (StkTextView) mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.tvEasyTabTitle);
+                StkTextView tvEasyTabTitle = mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.tvEasyTabTitle);
                 tvEasyTabTitle.setTextColor(Color.parseColor("#FFFFFF"));
                 tvEasyTabTitle.setBackgroundResource(0);
             }
