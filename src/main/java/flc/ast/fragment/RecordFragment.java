@@ -73,12 +73,12 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
      * TimeUtils.millis2String(FileUtils.getFileLastModified(file)) is parsed with the same pattern it
      * is formatted in. Equal times compare as 0 and keep their order.
      */
-    private void getSortShotBefore(List<RecordItem> sippFileBeans) {
-        Collections.sort(sippFileBeans, new Comparator<RecordItem>() {
+    private void sortNewestFirst(List<RecordItem> items) {
+        Collections.sort(items, new Comparator<RecordItem>() {
             @Override
-            public int compare(RecordItem shotFileBean1, RecordItem shotFileBean2) {
-                Date dt1 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(shotFileBean1.getFile())), "yyyy-MM-dd HH:mm:ss");
-                Date dt2 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(shotFileBean2.getFile())), "yyyy-MM-dd HH:mm:ss");
+            public int compare(RecordItem item1, RecordItem item2) {
+                Date dt1 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(item1.getFile())), "yyyy-MM-dd HH:mm:ss");
+                Date dt2 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(item2.getFile())), "yyyy-MM-dd HH:mm:ss");
                 // This needs both dates to parse. A string that does not match the pattern gives
                 // null, and compareTo() then throws.
                 return dt2.compareTo(dt1);
@@ -91,8 +91,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
     public static Date stringToDate(String dateStr, String format) {
         ParsePosition pos = new ParsePosition(0);
         SimpleDateFormat dateFormat = new SimpleDateFormat(format);
-        Date strToDate = dateFormat.parse(dateStr, pos);
-        return strToDate;
+        return dateFormat.parse(dateStr, pos);
     }
 
 
@@ -148,7 +147,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         WindowManager.LayoutParams lp = window.getAttributes();
         // The "more" sheet spans the full width at the bottom. The other dialogs are 90% wide and
         // centered.
-        lp.width = (int) (dm.widthPixels * 1);
+        lp.width = dm.widthPixels;
         window.setAttributes(lp);
         mDialogMore.show();
     }
@@ -156,10 +155,10 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
     private void showRenameDialog() {
         mDialogRename = new Dialog(mContext, R.style.DialogShow);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_rename_style, null);
-        ImageView ivCancel1 = view.findViewById(R.id.ivRenameCancel);
+        ImageView ivCancel = view.findViewById(R.id.ivRenameCancel);
         ImageView ivConfirm = view.findViewById(R.id.ivRenameConfirm);
         etNewName = view.findViewById(R.id.etNewName);
-        ivCancel1.setOnClickListener(this);
+        ivCancel.setOnClickListener(this);
         ivConfirm.setOnClickListener(this);
         mDialogRename.setContentView(view);
         Window window = mDialogRename.getWindow();
@@ -211,21 +210,21 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         // fails, the adapter is not refreshed and keeps its last data.
         mFileBeanList.clear();
         if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/XXDPaint")) {
-            List<File> sippFiles = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/XXDPaint");
-            if (sippFiles.size() == 0) {
+            List<File> files = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/XXDPaint");
+            if (files.size() == 0) {
                 mDataBinding.rlNotData.setVisibility(View.VISIBLE);
                 mDataBinding.rvRecord.setVisibility(View.GONE);
             } else {
                 mDataBinding.rlNotData.setVisibility(View.GONE);
                 mDataBinding.rvRecord.setVisibility(View.VISIBLE);
 
-                for (File file : sippFiles) {
+                for (File file : files) {
                     mFileBeanList.add(new RecordItem(file, false));
                 }
             }
             // mFileBeanList itself is handed to the adapter, so the adapter and this field share
             // one list. Positions from the adapter therefore index mFileBeanList directly.
-            getSortShotBefore(mFileBeanList);
+            sortNewestFirst(mFileBeanList);
             mFileAdapter.setNewInstance(mFileBeanList);
             mFileAdapter.notifyDataSetChanged();
         }
@@ -239,16 +238,14 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 break;
             case R.id.ivConfirm:
                 showDialog("正在删除中...");
-                List<RecordItem> fileList = mFileBeanList;
-                if (fileList == null || fileList.size() == 0) {
+                if (mFileBeanList == null || mFileBeanList.size() == 0) {
                     dismissDialog();
                     Toast.makeText(mContext, "当前数据为空，无须进行删除操作", Toast.LENGTH_SHORT).show();
                 } else {
                     // This deletes what the adapter currently holds, which is the same list as
                     // mFileBeanList.
-                    List<RecordItem> shotFileBeanList = mFileAdapter.getValidData();
-                    for (RecordItem shotFileBean : shotFileBeanList) {
-                        FileUtils.delete(shotFileBean.getFile());
+                    for (RecordItem item : mFileAdapter.getValidData()) {
+                        FileUtils.delete(item.getFile());
                     }
                     dismissDialog();
                     Toast.makeText(mContext, "删除记录成功！", Toast.LENGTH_SHORT).show();
@@ -284,11 +281,11 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                     break;
                 } else {
                     boolean exist = false;
-                    for (RecordItem fileBean : mFileBeanList) {
+                    for (RecordItem item : mFileBeanList) {
                         // The name counts as taken if a file with that base name exists as .png,
                         // .jpg, .PNG or .JPG. The rename always uses .png, so these are the
                         // clashes that matter.
-                        if (fileBean.getFile().getName().equals(etNewName.getText().toString() + ".png") || fileBean.getFile().getName().equals(etNewName.getText().toString() + ".jpg") || fileBean.getFile().getName().equals(etNewName.getText().toString() + ".PNG") || fileBean.getFile().getName().equals(etNewName.getText().toString() + ".JPG")) {
+                        if (item.getFile().getName().equals(etNewName.getText().toString() + ".png") || item.getFile().getName().equals(etNewName.getText().toString() + ".jpg") || item.getFile().getName().equals(etNewName.getText().toString() + ".PNG") || item.getFile().getName().equals(etNewName.getText().toString() + ".JPG")) {
                             exist = true;
                             break;
                         }
@@ -299,10 +296,10 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                         String newName = etNewName.getText().toString() + ".png";
                         // The rename is done by path. The list is reloaded before the result
                         // toast, so the order may change at once.
-                        boolean b = FileUtils.rename(mFileBeanList.get(mPaintPos).getFile().getPath(), newName);
+                        boolean renamed = FileUtils.rename(mFileBeanList.get(mPaintPos).getFile().getPath(), newName);
                         mDialogRename.dismiss();
                         initData();
-                        if (b) {
+                        if (renamed) {
                             ToastUtils toastUtils = ToastUtils.make();
                             toastUtils.setGravity(Gravity.CENTER, 0, 0);
                             toastUtils.show("重命名成功!");
