@@ -79,7 +79,7 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
         // The title feature must be requested before the dialog's content is set up, so this stays
         // at the top of onCreateView.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
-        View inflate = inflater.inflate(R.layout.dialog_cast_screen, null);
+        View view = inflater.inflate(R.layout.dialog_cast_screen, null);
         getDialog().setCancelable(true);
         getDialog().setCanceledOnTouchOutside(true);
         Window dialogWindow = getDialog().getWindow();
@@ -99,7 +99,7 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
         mCastScreenManager = CastScreenManager.getInstance();
         // The views and adapter must exist before the listener is registered and before the
         // cached-result branch below touches mCastScreenAdapter.
-        initView(inflate);
+        initView(view);
         mCastScreenManager.setListener(new CastScreenManager.Listener() {
             @Override
             public void onSearchResult(int serviceType, List<LelinkServiceInfo> list) {
@@ -137,21 +137,21 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
 
             @Override
             public void onConnect(LelinkServiceInfo info, int extra) {
-                String Protocol = "未知协议";
+                String protocol = "未知协议";
                 switch (extra) {
                     case 1:
-                        Protocol = "乐联协议";
+                        protocol = "乐联协议";
                         break;
                     case 3:
-                        Protocol = "DLNA 协议";
+                        protocol = "DLNA 协议";
                         break;
                     case 4:
-                        Protocol = "IM协议";
+                        protocol = "IM协议";
                         break;
                     default:
                         break;
                 }
-                ToastUtils.showShort("已连接设备" + info.getName() + ",连接协议为：" + Protocol);
+                ToastUtils.showShort("已连接设备" + info.getName() + ",连接协议为：" + protocol);
                 // A broadcast with castSuccess "1" and the device name tells other screens a
                 // connection is up.
                 Intent intent = new Intent("jason.broadcast.castSuccess");
@@ -170,44 +170,44 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
 
             @Override
             public void onDisconnect(LelinkServiceInfo info, int state, int errorCode) {
-                String method = "已断开设备" + info.getName();
+                String message = "已断开设备" + info.getName();
                 // State 212010 is a failed connect, where errorCode 212018 means offline. State
                 // 212012 is waiting for confirmation on the device. State 212000 is a disconnect,
                 // and its errorCode gives the reason. Any other state keeps the generic
                 // "disconnected" text.
                 if (state == 212010) {
-                    method = info.getName() + "连接失败";
+                    message = info.getName() + "连接失败";
                     switch (errorCode) {
                         case 212018:
-                            method = info.getName() + "不在线";
+                            message = info.getName() + "不在线";
                             break;
                         case 212000:
                             break;
                         default:
-                            method = info.getName() + "连接失败";
+                            message = info.getName() + "连接失败";
                             break;
                     }
                 } else if (state == 212012) {
-                    method = info.getName() + "等待用户确认";
+                    message = info.getName() + "等待用户确认";
                 } else if (state == 212000) {
                     switch (errorCode) {
                         case 212013:
-                            method = info.getName() + "连接被拒绝";
+                            message = info.getName() + "连接被拒绝";
                             break;
                         case 212014:
-                            method = info.getName() + "防骚扰响应超时";
+                            message = info.getName() + "防骚扰响应超时";
                             break;
                         case 212015:
-                            method = info.getName() + "已被加入投屏黑名单";
+                            message = info.getName() + "已被加入投屏黑名单";
                             break;
                         default:
-                            method = info.getName() + "连接断开";
+                            message = info.getName() + "连接断开";
                             break;
                     }
                 }
                 // The message is toasted once; the broadcast fires only when isDisconnect is false.
                 // The connection is gone, so no row stays marked.
-                ToastUtils.showShort(method);
+                ToastUtils.showShort(message);
                 if (!isDisconnect) {
                     Intent intent = new Intent("jason.broadcast.castDisconnect");
                     intent.putExtra("castDisconnect", "2");
@@ -235,7 +235,7 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
             mDeviceName = null;
             mCastScreenManager.search();
         }
-        return inflate;
+        return view;
     }
 
     @Override
@@ -243,16 +243,16 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
         super.onDestroyView();
         // A closed dialog no longer hears the manager or the broadcast.
         mCastScreenManager.setListener(null);
-        getContext().unregisterReceiver(broadcastReceiver1);
+        getContext().unregisterReceiver(disconnectReceiver);
     }
 
 
-    private void initView(View inflate) {
-        ImageView ivCastScreenClose = inflate.findViewById(R.id.ivCastScreenClose);
-        mLlCastSearching = inflate.findViewById(R.id.llCastSearching);
-        mTvCastScreenNoData = inflate.findViewById(R.id.tvCastScreenNoData);
-        mRvCastScreen = inflate.findViewById(R.id.rvCastScreen);
-        mIvCastScreenSuccessAgain = inflate.findViewById(R.id.ivCastScreenSuccessAgain);
+    private void initView(View view) {
+        ImageView ivCastScreenClose = view.findViewById(R.id.ivCastScreenClose);
+        mLlCastSearching = view.findViewById(R.id.llCastSearching);
+        mTvCastScreenNoData = view.findViewById(R.id.tvCastScreenNoData);
+        mRvCastScreen = view.findViewById(R.id.rvCastScreen);
+        mIvCastScreenSuccessAgain = view.findViewById(R.id.ivCastScreenSuccessAgain);
         ivCastScreenClose.setOnClickListener(this);
         mIvCastScreenSuccessAgain.setOnClickListener(this);
 
@@ -263,7 +263,7 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
             IntentFilter intentFilter = new IntentFilter("jason.broadcast.castDialogDisconnect");
             // The receiver is registered on the context here. It listens for castDialogDisconnect
             // with the value "3".
-            getContext().registerReceiver(broadcastReceiver1,intentFilter);
+            getContext().registerReceiver(disconnectReceiver,intentFilter);
             mCastScreenAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -284,9 +284,9 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
                         // Set to true, so the disconnect callback skips its broadcast and only this
                         // one is sent.
                         isDisconnect =true;
-                        Intent intent1 = new Intent("jason.broadcast.castDisconnect");
-                        intent1.putExtra("castDisconnect", "2");
-                        getActivity().sendBroadcast(intent1);
+                        Intent intent = new Intent("jason.broadcast.castDisconnect");
+                        intent.putExtra("castDisconnect", "2");
+                        getActivity().sendBroadcast(intent);
                     }
                 }
             });
@@ -309,7 +309,7 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
                 break;
         }
     }
-    public BroadcastReceiver broadcastReceiver1 = new BroadcastReceiver() {
+    public BroadcastReceiver disconnectReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             // This assumes the intent carries extras. Only "3" triggers the disconnect.
