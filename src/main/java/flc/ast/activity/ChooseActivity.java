@@ -27,7 +27,7 @@ import znc.mnw.uoh.R;
 public class ChooseActivity extends BaseAc<ActivityChooseBinding> {
 
     public PhoneAlbumAdapter mPhoneAlbumAdapter;
-    public String sChosePhoto;
+    public String mChosenPhoto;
 
     /**
      * Static and read in accept; when false, the no-permission view replaces the grid whatever was
@@ -73,11 +73,11 @@ public class ChooseActivity extends BaseAc<ActivityChooseBinding> {
         // The media query runs in doBackground; accept receives the list passed to onNext.
         TaskUtil.run(new TaskUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(Emitter<List<SelectMediaEntity>> iObservableEvent) {
+            public void doBackground(Emitter<List<SelectMediaEntity>> emitter) {
                 //获取图片列表
                 List<SelectMediaEntity> list = MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO);
                 //传递数据
-                iObservableEvent.onNext(list);
+                emitter.onNext(list);
             }
 
             @Override
@@ -103,11 +103,11 @@ public class ChooseActivity extends BaseAc<ActivityChooseBinding> {
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivConfirm) {
             // Null until an item is clicked, so confirming without a choice only shows a toast.
-            if (sChosePhoto != null) {
+            if (mChosenPhoto != null) {
                 // PaintActivity takes its input from static fields, so they must be set before it
                 // starts.
                 PaintActivity.sType = 2;
-                PaintActivity.sPhotoPath = sChosePhoto;
+                PaintActivity.sPhotoPath = mChosenPhoto;
                 startActivity(PaintActivity.class);
             } else {
                 ToastUtils.showShort(R.string.chose_photo);
@@ -122,7 +122,7 @@ public class ChooseActivity extends BaseAc<ActivityChooseBinding> {
         mPhoneAlbumAdapter.getItem(mPicPos).setChecked(false);
         mPhoneAlbumAdapter.getItem(pos).setChecked(true);
         mPicPos = pos;
-        sChosePhoto = mPhoneAlbumAdapter.getItem(pos).getPath();
+        mChosenPhoto = mPhoneAlbumAdapter.getItem(pos).getPath();
         mPhoneAlbumAdapter.notifyDataSetChanged();
     }
 }
