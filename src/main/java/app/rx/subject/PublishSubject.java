@@ -55,69 +55,68 @@ public final class PublishSubject<T> extends Subject<T> {
      * With 2 subscribers, a 3-slot copy is built and swapped in by CAS, retrying on contention.
      */
     public boolean add(PublishDisposable<T> publishDisposable) {
-        PublishDisposable[] publishDisposableArr;
-        PublishDisposable[] publishDisposableArr2;
+        PublishDisposable[] current;
+        PublishDisposable[] next;
         do {
-            publishDisposableArr = subscribers.get();
-            if (publishDisposableArr == TERMINATED) {
+            current = subscribers.get();
+            if (current == TERMINATED) {
                 return false;
             }
-            int length = publishDisposableArr.length;
-            publishDisposableArr2 = new PublishDisposable[length + 1];
-            System.arraycopy(publishDisposableArr, 0, publishDisposableArr2, 0, length);
-            publishDisposableArr2[length] = publishDisposable;
-        } while (!subscribers.compareAndSet(publishDisposableArr, publishDisposableArr2));
+            int length = current.length;
+            next = new PublishDisposable[length + 1];
+            System.arraycopy(current, 0, next, 0, length);
+            next[length] = publishDisposable;
+        } while (!subscribers.compareAndSet(current, next));
         return true;
     }
 
     /**
      * Removes the first entry identical by reference. Does nothing if terminated, empty or not
-     * found. With length 4 and i=1, slot 0 is copied, then slots 2..3 go to 1..2.
+     * found. With length 4 and index 1, slot 0 is copied, then slots 2..3 go to 1..2.
      */
     public void remove(PublishDisposable<T> publishDisposable) {
-        PublishDisposable[] publishDisposableArr;
-        PublishDisposable[] publishDisposableArr2;
+        PublishDisposable[] current;
+        PublishDisposable[] next;
         do {
-            publishDisposableArr = subscribers.get();
-            if (publishDisposableArr != TERMINATED && publishDisposableArr != EMPTY) {
-                int length = publishDisposableArr.length;
-                int i = -1;
-                int i2 = 0;
+            current = subscribers.get();
+            if (current != TERMINATED && current != EMPTY) {
+                int length = current.length;
+                int index = -1;
+                int i = 0;
                 while (true) {
-                    if (i2 >= length) {
+                    if (i >= length) {
                         break;
-                    } else if (publishDisposableArr[i2] == publishDisposable) {
-                        i = i2;
+                    } else if (current[i] == publishDisposable) {
+                        index = i;
                         break;
                     } else {
-                        i2++;
+                        i++;
                     }
                 }
-                if (i < 0) {
+                if (index < 0) {
                     return;
                 }
                 if (length == 1) {
                     // The last removal goes back to the shared EMPTY so identity checks keep
                     // working.
-                    publishDisposableArr2 = EMPTY;
+                    next = EMPTY;
                 } else {
-                    PublishDisposable[] publishDisposableArr3 = new PublishDisposable[length - 1];
-                    System.arraycopy(publishDisposableArr, 0, publishDisposableArr3, 0, i);
-                    System.arraycopy(publishDisposableArr, i + 1, publishDisposableArr3, i, (length - i) - 1);
-                    publishDisposableArr2 = publishDisposableArr3;
+                    next = new PublishDisposable[length - 1];
+                    System.arraycopy(current, 0, next, 0, index);
+                    System.arraycopy(current, index + 1, next, index, (length - index) - 1);
                 }
             } else {
                 return;
             }
-        } while (!subscribers.compareAndSet(publishDisposableArr, publishDisposableArr2));
+        } while (!subscribers.compareAndSet(current, next));
     }
 
 
     @Override
     public void onNext(T t) {
         ObjectHelper.requireNonNull(t, "onNext called with a null value.");
-        PublishDisposable<T>[] publishDisposableArr = subscribers.get();
-        for (PublishDisposable<T> publishDisposable : publishDisposableArr) {
+        PublishDisposable<T>[] current = subscribers.get();
+        for (PublishDisposable<T> publishDisposable : current) {
             publishDisposable.emitNext(t);
         }
     }
@@ -131,18 +130,18 @@ public final class PublishSubject<T> extends Subject<T> {
     }
 
     @Override
-    public void onError(Throwable th) {
-        ObjectHelper.requireNonNull(th, "onError called with a null Throwable.");
+    public void onError(Throwable e) {
+        ObjectHelper.requireNonNull(e, "onError called with a null Throwable.");
         // A second error is reported as undeliverable instead of being lost.
         if (subscribers.get() == TERMINATED) {
-            ErrorHelper.reportUndeliverable(th);
+            ErrorHelper.reportUndeliverable(e);
             return;
         }
-        error = th;
+        error = e;
         // getAndSet closes the array and returns its last contents in one step, so each live
         // subscriber gets the error exactly once.
         for (PublishDisposable<T> publishDisposable : subscribers.getAndSet(TERMINATED)) {
-            publishDisposable.emitError(th);
+            publishDisposable.emitError(e);
         }
     }
 
@@ -187,11 +186,11 @@ public final class PublishSubject<T> extends Subject<T> {
             }
         }
 
-        public void emitError(Throwable th) {
+        public void emitError(Throwable e) {
             if (get()) {
-                ErrorHelper.reportUndeliverable(th);
+                ErrorHelper.reportUndeliverable(e);
             } else {
-                observer.onError(th);
+                observer.onError(e);
             }
         }
 
