@@ -2,6 +2,7 @@ package flc.ast;
 
 import lib.base.app.core.BaseApplication;
 import lib.base.app.core.DefaultProxy;
+import lib.base.app.stat.StatHelper;
 import lib.base.common.manager.ProxyManager;
 import lib.base.common.util.InitGuard;
 
@@ -19,10 +20,10 @@ public class App extends BaseApplication {
     }
 
     public void initSdk() {
-        lib.base.app.stat.StatHelper.logEnabled = false;
+        StatHelper.logEnabled = false;
         // The same channel value goes to both stats and app config.
-        String channel = lib.base.app.stat.StatHelper.getChannel(this);
-        lib.base.app.stat.StatHelper.init(this, "YOUR_APP_KEY", channel);
+        String channel = StatHelper.getChannel(this);
+        StatHelper.init(this, "YOUR_APP_KEY", channel);
         AppConfigManager.getInstance().init(this.getPackageName(), channel);
         ProxyManager.getInstance().setProxy(new DefaultProxy<>());
     }
